@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain, written from the mod's calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	/**
+	 * The offspring of this entity and its mate.
+	 */
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
+}

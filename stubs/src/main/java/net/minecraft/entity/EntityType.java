@@ -1,0 +1,78 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain, written from the mod's calls.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+		this.factory = factory;
+		this.customClientFactory = customClientFactory;
+	}
+
+	/**
+	 * Builds a new entity of this type in the world.
+	 */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/**
+	 * Builds the client's copy of an entity from its spawn packet.
+	 */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory.apply(packet, world);
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	/**
+	 * Tracking range, update interval, velocity updates and size are for the game's network and
+	 * physics, which the stand-in does not run.
+	 */
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, customClientFactory);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain, written from the mod's calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource GENERIC = new DamageSource("generic");
+	private final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return type;
+	}
+}
