@@ -24,12 +24,12 @@ public class AmbientworldModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public AmbientworldModElements() {
+		ModFileScanData scan = ModList.get().getModFileById(AmbientworldMod.MODID).getFile().getScanResult();
 		try {
-			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById(AmbientworldMod.MODID).getFile().getScanResult()
-					.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 				if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(AmbientworldModElements.class)
-							.newInstance(this));
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+							.getConstructor(AmbientworldModElements.class).newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("A mod element could not be built", e);

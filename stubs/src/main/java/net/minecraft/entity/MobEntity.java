@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistent;
 	private SpawnReason spawnReason;
 
@@ -40,8 +39,10 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/**
+	 * Turns the mob's AI off or on; the stand-in runs no AI.
+	 */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {

@@ -2,16 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource GENERIC = new DamageSource("generic");
-	private final String type;
-
-	public DamageSource(String type) {
-		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return type;
-	}
+	public static final DamageSource field_76379_h = new DamageSource(); // fall
+	public static final DamageSource GENERIC = new DamageSource();
 }

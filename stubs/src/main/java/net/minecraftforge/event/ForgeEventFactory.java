@@ -11,7 +11,7 @@ public class ForgeEventFactory {
 	 * Whether a listener cancelled the taming.
 	 */
 	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
-		AnimalTameEvent event = new AnimalTameEvent(animal, tamer);
+		AnimalTameEvent event = new AnimalTameEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.isCanceled();
 	}

@@ -17,7 +17,8 @@ public abstract class ForgeRegistryEntry<V> {
 	 * A bare name takes the loading mod's namespace.
 	 */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.activeNamespace(), name) : new ResourceLocation(name));
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.activeNamespace(), name)
+				: new ResourceLocation(name));
 	}
 
 	public final ResourceLocation getRegistryName() {
