@@ -3,11 +3,9 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -31,7 +29,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mods on the class path the way the host does, once: each class-path entry that holds
+ * Loads the mods on the class path the way the host does, once: each class-path folder that holds
  * META-INF/mods.toml is scanned, the class marked with Mod for its mod id is built, then the
  * registry, attribute, common setup, deferred work and model registry steps are fired on the mod
  * buses.
@@ -69,9 +67,7 @@ public class ModLoader {
 				throw new IllegalStateException("No modId in " + toml);
 			modId = matcher.group(1);
 		}
-		Path root = "jar".equals(toml.getProtocol())
-				? FileSystems.newFileSystem(Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()), (ClassLoader) null).getPath("/")
-				: Paths.get(toml.toURI()).getParent().getParent();
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		ModFile file = new ModFile(root);
 		ModList.get().add(modId, file);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);

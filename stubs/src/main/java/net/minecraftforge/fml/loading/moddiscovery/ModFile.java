@@ -17,7 +17,7 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * A mod's class-path entry (a folder or the root of a jar) and the scan of its classes.
+ * A mod's class-path folder and the scan of its classes.
  */
 public class ModFile {
 	private final Path root;
