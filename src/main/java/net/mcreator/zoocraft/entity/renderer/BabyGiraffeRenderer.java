@@ -154,9 +154,9 @@ public class BabyGiraffeRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians: a yaw of 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This overwrites the fixed 0.4363 tilt set in the constructor, so the head's rest
-			// pose is lost as soon as animation runs.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The look pitch is added to the fixed 0.4363 tilt set in the constructor, so a level
+			// look keeps the head's rest pose.
+			this.head.field_78795_f = 0.4363F + f4 / (180F / (float) Math.PI);
 			// Paired legs swing in opposite phase; with f1 at 0 (standing still) every leg angle
 			// is 0.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

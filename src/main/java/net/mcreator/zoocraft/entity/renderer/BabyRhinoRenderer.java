@@ -59,9 +59,8 @@ public class BabyRhinoRenderer {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(-1.0F, 6.0F, -9.0F);
-			// This base pitch of 0.0872 radians is overwritten every frame by the head-pitch
-			// assignment in the animation method, so it only matters before the first animation
-			// pass.
+			// The animation method adds the head pitch to this base pitch of 0.0872 radians every
+			// frame.
 			setRotationAngle(head, 0.0872F, 0.0F, 0.0F);
 
 
@@ -143,7 +142,7 @@ public class BabyRhinoRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi converts degrees to radians: a 90-degree yaw gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0872F + headPitch / (180F / (float) Math.PI);
 			// The back legs use frequency 1.0 while the front legs use 0.6662, so front and rear
 			// drift out of step; leg3 is the exact negative of leg4, and leg2 is half a cycle (pi)
 			// behind leg.

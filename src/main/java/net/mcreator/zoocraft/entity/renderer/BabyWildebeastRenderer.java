@@ -186,7 +186,7 @@ public class BabyWildebeastRenderer {
 			this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Degrees to radians: a 90 degree head yaw gives 90 / 57.2958, about 1.571 radians.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.2182F + f4 / (180F / (float) Math.PI);
 			// leg4 and leg3 swing at frequency 1.0 in opposite phase, while leg and leg2 use
 			// 0.6662 with a pi offset, so the two pairs do not stay in step.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

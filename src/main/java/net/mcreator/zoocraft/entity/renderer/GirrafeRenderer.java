@@ -63,7 +63,7 @@ public class GirrafeRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -7.1429F, -5.6429F);
 			// 0.4363 rad is about 25 degrees of forward tilt on the neck and head. The animation
-			// callback overwrites this X rotation every frame with the head pitch.
+			// callback adds the head pitch to this X rotation every frame.
 			setRotationAngle(head, 0.4363F, 0.0F, 0.0F);
 			head.func_78784_a(44, 0).func_228303_a_(-3.0F, -34.8571F, -10.3571F, 6.0F, 5.0F, 5.0F, 0.0F, false);
 			head.func_78784_a(50, 19).func_228303_a_(-4.0F, -37.8571F, -5.3571F, 8.0F, 8.0F, 10.0F, 0.0F, false);
@@ -148,7 +148,7 @@ public class GirrafeRenderer {
 				float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 degrees / (180/pi) gives about 1.5708 rad.
 			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.head.field_78795_f = 0.4363F + (headPitch / (180F / (float) Math.PI));
 			// Back legs (leg3, leg4) use rate 1.0 and are exact opposites. Front legs use rate
 			// 0.6662 with a pi offset, so the two pairs drift out of step. A limbSwingAmount of 0
 			// leaves every leg straight.

@@ -56,8 +56,8 @@ public class HippoRenderer {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.5F, 3.7081F, -7.5942F);
-			// 0.1745 rad is about 10 degrees. The animation callback replaces this X rotation each
-			// frame with the head pitch.
+			// 0.1745 rad is about 10 degrees. The animation callback adds the head pitch to this X
+			// rotation each frame.
 			setRotationAngle(head, 0.1745F, 0.0F, 0.0F);
 			head.func_78784_a(8, 18).func_228303_a_(3.5F, -6.9628F, -3.6102F, 3.0F, 3.0F, 1.0F, 0.0F, false);
 			head.func_78784_a(0, 18)
@@ -124,7 +124,7 @@ public class HippoRenderer {
 				float netHeadYaw, float headPitch) {
 			// Degrees to radians, e.g. 45 degrees / 57.2958 gives about 0.785 rad.
 			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.head.field_78795_f = 0.1745F + (headPitch / (180F / (float) Math.PI));
 			// Back legs swing at rate 1.0 in opposition, front legs at 0.6662 in opposition. A
 			// limbSwingAmount of 0 leaves all legs still.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

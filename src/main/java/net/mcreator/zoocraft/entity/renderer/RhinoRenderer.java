@@ -68,8 +68,8 @@ public class RhinoRenderer {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.0431F, 3.0F, -18.0309F);
-			// The head starts tilted 0.0872 radians, about 5 degrees, but the animation method
-			// overwrites this pitch every frame with the look pitch.
+			// The head is tilted 0.0872 radians, about 5 degrees, and the animation method adds
+			// the look pitch to it every frame.
 			setRotationAngle(head, 0.0872F, 0.0F, 0.0F);
 			head.func_78784_a(44, 38).func_228303_a_(-1.9569F, -8.5834F, -16.2869F, 4.0F, 2.0F, 4.0F, 0.0F, false);
 
@@ -207,7 +207,7 @@ public class RhinoRenderer {
 			this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Head angles are converted from degrees to radians, for example 45 gives about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0872F + f4 / (180F / (float) Math.PI);
 			// The hind legs swing at rate 1.0 against 0.6662 for the front legs, and leg3 is the
 			// negation of leg4; the swing amplitude scales with f1, so at f1 = 0 every leg rests
 			// straight.
