@@ -129,7 +129,7 @@ public class BabyTigerEntity extends AmbientworldModElements.ModElement {
 			// Lower numbers run first, so targeting at 5 comes before wandering, looking and
 			// swimming.
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -141,12 +141,12 @@ public class BabyTigerEntity extends AmbientworldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

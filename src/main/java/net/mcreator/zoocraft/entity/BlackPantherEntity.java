@@ -75,7 +75,7 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 		// This is the only place entity is set. Every other static use (biome spawns, placement,
 		// attributes, breeding) reads it, so initElements must run before any of them. The client
 		// factory lets the client build the entity from a spawn packet.
-		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.8F, 1.0F).func_206830_a("black_panther").setRegistryName("black_panther");
 		elements.entities.add(() -> entity);
@@ -180,17 +180,17 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambientworld:lion"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambientworld:lion"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 						// below maximum. At full health, feeding falls through to the parent.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -266,12 +266,12 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.AgeableEntity func_241840_a(ServerWorld serverWorld, net.minecraft.entity.AgeableEntity ageable) {
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The offspring is always a fresh entity of this type, whatever the other parent is.
 			// It is initialised with the BREEDING spawn reason and the local difficulty at its own
 			// position.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a((World) serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos((retval.func_233580_cy_()))), SpawnReason.BREEDING, null,
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
 					null);
 			return retval;
 		}
@@ -284,15 +284,15 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 			// compared, so count and tags are ignored. A null stack returns false.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MuskOxMeatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MuskOxMeatItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -63,7 +63,7 @@ public class ChimpanzeeEntity extends AmbientworldModElements.ModElement {
 	public void initElements() {
 		// This is the only place entity is set. The spawn egg, spawns, placement and attributes
 		// all read it afterward. The tracking range is 64, compared with 10 for the panther.
-		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1f).func_206830_a("chimpanzee").setRegistryName("chimpanzee");
 		elements.entities.add(() -> entity);
@@ -144,9 +144,9 @@ public class ChimpanzeeEntity extends AmbientworldModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() }),
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151127_ba, 1).func_77973_b() }),
 							false));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, JaguarEntity.CustomEntity.class, 6.0f, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -162,12 +162,12 @@ public class ChimpanzeeEntity extends AmbientworldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambientworld:monkey"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambientworld:monkey"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

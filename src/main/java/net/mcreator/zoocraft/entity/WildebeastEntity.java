@@ -11,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -34,7 +33,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -143,14 +141,14 @@ public class WildebeastEntity extends AmbientworldModElements.ModElement {
 			// Lower numbers win when goals compete, so breeding beats tempting, and panic (4)
 			// beats fleeing the lion (5) and wandering.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_150464_aj, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			// Flees lion entities within 12 blocks, at speed 1 when walking away and 1.2 when the
 			// lion is close.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 12.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10.0F, 5.0F));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -166,27 +164,27 @@ public class WildebeastEntity extends AmbientworldModElements.ModElement {
 			// Drops one extra item on top of whatever the base loot handling yields, regardless of
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -196,7 +194,7 @@ public class WildebeastEntity extends AmbientworldModElements.ModElement {
 			// if either changes.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
