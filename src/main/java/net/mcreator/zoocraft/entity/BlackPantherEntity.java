@@ -6,7 +6,6 @@ import net.mcreator.zoocraft.item.MuskOxMeatItem;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -258,10 +257,6 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
