@@ -29,7 +29,7 @@ public class GirrafeRenderer {
 			// time it is invoked.
 			RenderingRegistry.registerEntityRenderingHandler(GirrafeEntity.entity, renderManager -> {
 				// The last argument, 1F, is the shadow radius. The hippo and whale use 0.5.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 1F) {
+				return new MobRenderer(renderManager, new ModelGiraffe(), 1F) {
 					// Every giraffe shares this single texture. Its UV offsets below assume the
 					// 128x128 sheet set in the model constructor.
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -44,7 +44,7 @@ public class GirrafeRenderer {
 	 * Each part's pivot is set before its boxes are added. Box coordinates are relative to that
 	 * pivot.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelGiraffe extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer head_r1;
 		private final ModelRenderer head_r2;
@@ -55,7 +55,7 @@ public class GirrafeRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r4_r1;
 
-		public Modelcustom_model() {
+		public ModelGiraffe() {
 			// Texture sheet size. Every UV offset passed below must leave its box inside 128x128.
 			field_78090_t = 128;
 			field_78089_u = 128;
