@@ -72,7 +72,7 @@ class AmbientworldModTest {
 				names(ForgeRegistries.ITEMS.getValues(), "ambientworld"));
 		assertEquals(Arrays.asList("lion", "monkey"), names(ForgeRegistries.SOUND_EVENTS.getValues(), "ambientworld"));
 		assertSame(BlackPantherEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ambientworld:black_panther")));
-		assertSame(MuskOxMeatItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ambientworld:musk_ox_meat")));
+		assertSame(MuskOxMeatItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ambientworld:musk_ox_meat")));
 	}
 
 	private static void assertAttributes(EntityType<?> type, double health, double speed, double attack) {
@@ -180,9 +180,9 @@ class AmbientworldModTest {
 
 	@Test
 	void muskOxMeatIsARegisteredItemThePantherEats() {
-		assertNotNull(MuskOxMeatItem.block);
-		assertFalse(MuskOxMeatItem.block.func_219971_r());
+		assertNotNull(MuskOxMeatItem.item);
+		assertFalse(MuskOxMeatItem.item.func_219971_r());
 		BlackPantherEntity.CustomEntity panther = (BlackPantherEntity.CustomEntity) BlackPantherEntity.entity.func_200721_a(new ServerWorld());
-		assertTrue(panther.func_70877_b(new ItemStack(MuskOxMeatItem.block, 1)));
+		assertTrue(panther.func_70877_b(new ItemStack(MuskOxMeatItem.item, 1)));
 	}
 }

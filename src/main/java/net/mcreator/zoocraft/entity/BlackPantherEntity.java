@@ -279,7 +279,7 @@ public class BlackPantherEntity extends AmbientworldModElements.ModElement {
 			// compared, so count and tags are ignored. A null stack returns false.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MuskOxMeatItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MuskOxMeatItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;

@@ -9,7 +9,7 @@ public class MuskOxMeatItem extends AmbientworldModElements.ModElement {
 	/**
 	 * Set in initElements; the black panther takes it as its first food.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 
 	public MuskOxMeatItem(AmbientworldModElements instance) {
 		super(instance, 22);
@@ -17,7 +17,7 @@ public class MuskOxMeatItem extends AmbientworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("musk_ox_meat");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("musk_ox_meat");
+		elements.items.add(() -> item);
 	}
 }

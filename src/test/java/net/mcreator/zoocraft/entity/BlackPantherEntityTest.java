@@ -92,7 +92,7 @@ class BlackPantherEntityTest {
 		click(panther, owner, new ItemStack(Items.field_179561_bm, 1));
 		assertEquals(30, panther.func_110143_aJ());
 		// a breeding item that is no food heals by 4
-		click(panther, owner, new ItemStack(MuskOxMeatItem.block, 1));
+		click(panther, owner, new ItemStack(MuskOxMeatItem.item, 1));
 		assertEquals(34, panther.func_110143_aJ());
 		assertFalse(panther.isInLove());
 	}
@@ -142,7 +142,7 @@ class BlackPantherEntityTest {
 
 	@Test
 	void itBreedsWithItsFiveFoodsIntoAFreshPanther() {
-		for (ItemStack food : Arrays.asList(new ItemStack(MuskOxMeatItem.block, 1), new ItemStack(Items.field_196087_aX, 1),
+		for (ItemStack food : Arrays.asList(new ItemStack(MuskOxMeatItem.item, 1), new ItemStack(Items.field_196087_aX, 1),
 				new ItemStack(Items.field_179561_bm, 1), new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151076_bf, 1)))
 			assertTrue(panther.func_70877_b(food));
 		assertFalse(panther.func_70877_b(new ItemStack(Items.field_151127_ba, 1)));
