@@ -124,8 +124,7 @@ public class WildebeastEntity extends AmbientworldModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Experience dropped on death; the last call here turns off the persistence flag so
-			// the mob may despawn.
+			// Experience dropped on death; the last call here leaves the mob's AI switched on.
 			field_70728_aV = 4;
 			func_94061_f(false);
 		}
