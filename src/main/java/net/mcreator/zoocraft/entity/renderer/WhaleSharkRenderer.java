@@ -26,9 +26,7 @@ public class WhaleSharkRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WhaleSharkEntity.entity, renderManager -> {
-				// The model class is named ModelEhaleShark; that name is used as it stands here
-				// and in the constructor.
-				return new MobRenderer(renderManager, new WhaleSharkRenderer.ModelEhaleShark(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelWhaleShark(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture resolves in the "ambientworld" namespace.
@@ -40,7 +38,7 @@ public class WhaleSharkRenderer {
 		}
 	}
 
-	public static class ModelEhaleShark extends EntityModel<Entity> {
+	public static class ModelWhaleShark extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -55,7 +53,7 @@ public class WhaleSharkRenderer {
 		private final ModelRenderer rightfin;
 		private final ModelRenderer cube_r8;
 
-		public ModelEhaleShark() {
+		public ModelWhaleShark() {
 			// 512 by 512 must match whaleshark.png; the large boxes need texture offsets up to
 			// about 226.
 			field_78090_t = 512;
