@@ -1,7 +1,5 @@
 package net.mcreator.zoocraft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zoocraft.AmbientworldModElements;
 import net.mcreator.zoocraft.entity.renderer.WildebeastRenderer;
 import net.minecraft.block.Blocks;
